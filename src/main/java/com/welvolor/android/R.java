@@ -45,12 +45,11 @@ public final class R {
                 cachedApplication = (Application) method.invoke(null);
                 if(cachedApplication != null){
                     return cachedApplication;
-                }else{
-                    throw new RuntimeException("Application反射失败");
                 }
             } catch (Throwable t) {
                 t.printStackTrace();
             }
+            throw new RuntimeException("Application反射失败");
         }
         return cachedApplication;
     }

@@ -131,8 +131,11 @@ public abstract class BRHttpListener implements Callback {
 
     protected void handleResponse(Response response) throws Throwable {
         // Empty JSON arrays become null, so deserialization yields null instead of failing when an
-        // empty array arrives where an object is expected.
-        final String body = response.body().string().replaceAll("\\[]", "null");
+        // empty array arrives where an object is expected; quoted strings are kept as they are.
+        Matcher arrays = Pattern.compile("\"[^\"\\\\]*+(?:\\\\.[^\"\\\\]*+)*+\"|\\[]").matcher(response.body().string());
+        StringBuffer replaced = new StringBuffer();
+        while (arrays.find()) arrays.appendReplacement(replaced, arrays.group().equals("[]") ? "null" : Matcher.quoteReplacement(arrays.group()));
+        final String body = arrays.appendTail(replaced).toString();
         BRUtils.mainThread(new BRUtils.Worker() {
             @Override
             protected void onRunning() throws Throwable {
