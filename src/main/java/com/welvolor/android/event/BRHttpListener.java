@@ -68,7 +68,7 @@ public abstract class BRHttpListener implements Callback {
         }
     }
 
-    private String getString2(int id) {
+    private String getString(int id) {
         return AppContextHolder.getContext().getString(id);
     }
 
@@ -82,8 +82,8 @@ public abstract class BRHttpListener implements Callback {
             if (BRUtils.isNotEmpty(loadingDialog)) {
                 loadingDialog.dismiss();
             }
-            MessageDialog.create(BRUtils.isMiDevice() ? getString2(R.string.welvolor_mi_disconnect) :
-                    getString2(R.string.welvolor_disconnect_error))
+            MessageDialog.create(BRUtils.isMiDevice() ? getString(R.string.welvolor_mi_disconnect) :
+                    getString(R.string.welvolor_disconnect_error))
                     .setNegativeButton(R.string.welvolor_detect_text, this::onDetectClicked)
                     .setPositiveButton(R.string.welvolor_retry_text, listener)
                     .showDialog();
@@ -248,7 +248,7 @@ public abstract class BRHttpListener implements Callback {
         } catch (JSONException e) {
             BRUtils.logText(body);
             BRLogger.e(e, "Parsing failed");
-            throw new Throwable(getString2(R.string.welvolor_analyze_failed));
+            throw new Throwable(getString(R.string.welvolor_analyze_failed));
         }
     }
 
