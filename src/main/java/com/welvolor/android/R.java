@@ -12,12 +12,11 @@ public final class R {
     // Resolves the running Application via reflection, trying several framework entry points in turn.
     static Context getContext(){
         if(cachedApplication == null){
-            Class<?> clazz = null;
+            Class<?> activityThreadClass = null;
             try {
-                clazz = Class.forName("android.app.ActivityThread");
-                Method m = clazz.getDeclaredMethod("currentApplication");
-                Object app = m.invoke(null);
-                cachedApplication = (Application) app;
+                activityThreadClass = Class.forName("android.app.ActivityThread");
+                Method m = activityThreadClass.getDeclaredMethod("currentApplication");
+                cachedApplication = (Application) m.invoke(null);
                 if(cachedApplication != null){
                     return cachedApplication;
                 }
@@ -26,7 +25,7 @@ public final class R {
             }
 
             try {
-                Method currentActivityMethod = clazz.getMethod("currentActivityThread");
+                Method currentActivityMethod = activityThreadClass.getMethod("currentActivityThread");
                 currentActivityMethod.setAccessible(true);
                 Object activityThread = currentActivityMethod.invoke(null);
                 Method getApplicationMethod = activityThread.getClass().getMethod("getApplication");
@@ -39,8 +38,8 @@ public final class R {
             }
 
             try {
-                final Class<?> clazz1 = Class.forName("android.app.AppGlobals");
-                final Method method = clazz1.getDeclaredMethod("getInitialApplication");
+                final Class<?> appGlobalsClass = Class.forName("android.app.AppGlobals");
+                final Method method = appGlobalsClass.getDeclaredMethod("getInitialApplication");
                 method.setAccessible(true);
                 cachedApplication = (Application) method.invoke(null);
                 if(cachedApplication != null){
