@@ -129,12 +129,16 @@ public abstract class BRHttpListener implements Callback {
         }
     }
 
+    private static final Pattern STRING_OR_EMPTY_ARRAY = Pattern.compile("\"[^\"\\\\]*+(?:\\\\.[^\"\\\\]*+)*+\"|\\[]");
+
     protected void handleResponse(Response response) throws Throwable {
         // Empty JSON arrays become null, so deserialization yields null instead of failing when an
         // empty array arrives where an object is expected; quoted strings are kept as they are.
-        Matcher arrays = Pattern.compile("\"[^\"\\\\]*+(?:\\\\.[^\"\\\\]*+)*+\"|\\[]").matcher(response.body().string());
+        Matcher arrays = STRING_OR_EMPTY_ARRAY.matcher(response.body().string());
         StringBuffer replaced = new StringBuffer();
-        while (arrays.find()) arrays.appendReplacement(replaced, arrays.group().equals("[]") ? "null" : Matcher.quoteReplacement(arrays.group()));
+        while (arrays.find()) {
+            if (arrays.group().equals("[]")) arrays.appendReplacement(replaced, "null");
+        }
         final String body = arrays.appendTail(replaced).toString();
         BRUtils.mainThread(new BRUtils.Worker() {
             @Override
